@@ -1,0 +1,40 @@
+package com.garlarex.tridentcraft;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class TridentCraft extends JavaPlugin implements Listener {
+
+    @Override
+    public void onEnable() {
+        getLogger().info("TridentCraft enabled!");
+
+        ItemStack TridentRecipe;
+        TridentRecipe = new ItemStack(Material.TRIDENT);
+        NamespacedKey TridentCraft = new NamespacedKey(this, "tridentcraft");
+
+        ShapedRecipe TridentCraftRecipe = new ShapedRecipe(TridentCraft, TridentRecipe);
+
+        final String flag1= "ppp";
+        final String flag2= "dhd";
+        final String flag3= " d ";
+
+        TridentCraftRecipe.shape(flag1,flag2,flag3);
+        TridentCraftRecipe.setIngredient('p', Material.PRISMARINE_CRYSTALS);
+        TridentCraftRecipe.setIngredient('h', Material.HEART_OF_THE_SEA);
+        TridentCraftRecipe.setIngredient('d', Material.DIAMOND);
+
+        Bukkit.addRecipe(TridentCraftRecipe);
+
+    }
+    @Override
+    public void onDisable() {
+        getLogger().info("TridentCraft disabled!");
+    }
+
+}
