@@ -14,11 +14,10 @@ public class TridentCraft extends JavaPlugin implements Listener {
     public void onEnable() {
         getLogger().info("TridentCraft enabled!");
 
-        ItemStack TridentRecipe;
-        TridentRecipe = new ItemStack(Material.TRIDENT);
+        ItemStack TridentItem = new ItemStack(Material.TRIDENT);
         NamespacedKey TridentCraft = new NamespacedKey(this, "tridentcraft");
 
-        ShapedRecipe TridentCraftRecipe = new ShapedRecipe(TridentCraft, TridentRecipe);
+        ShapedRecipe TridentCraftRecipe = new ShapedRecipe(TridentCraft, TridentItem);
 
         final String flag1= "ppp";
         final String flag2= "dhd";
