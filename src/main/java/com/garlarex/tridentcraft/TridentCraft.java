@@ -15,9 +15,9 @@ public class TridentCraft extends JavaPlugin implements Listener {
         getLogger().info("TridentCraft enabled!");
 
         ItemStack TridentItem = new ItemStack(Material.TRIDENT);
-        NamespacedKey TridentCraft = new NamespacedKey(this, "tridentcraft");
+        NamespacedKey TridentCraftKey = new NamespacedKey(this, "tridentcraft");
 
-        ShapedRecipe TridentCraftRecipe = new ShapedRecipe(TridentCraft, TridentItem);
+        ShapedRecipe TridentCraftRecipe = new ShapedRecipe(TridentCraftKey, TridentItem);
 
         final String flag1= "ppp";
         final String flag2= "dhd";
