@@ -19,11 +19,11 @@ public class TridentCraft extends JavaPlugin implements Listener {
 
         ShapedRecipe TridentCraftRecipe = new ShapedRecipe(TridentCraftKey, TridentItem);
 
-        final String flag1= "ppp";
-        final String flag2= "dhd";
-        final String flag3= " d ";
+        final String row1= "ppp";
+        final String row2= "dhd";
+        final String row3= " d ";
 
-        TridentCraftRecipe.shape(flag1,flag2,flag3);
+        TridentCraftRecipe.shape(row1,row2,row3);
         TridentCraftRecipe.setIngredient('p', Material.PRISMARINE_CRYSTALS);
         TridentCraftRecipe.setIngredient('h', Material.HEART_OF_THE_SEA);
         TridentCraftRecipe.setIngredient('d', Material.DIAMOND);
